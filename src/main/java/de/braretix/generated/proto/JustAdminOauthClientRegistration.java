@@ -45,7 +45,7 @@ public final class JustAdminOauthClientRegistration {
       "ets\030\016 \003(\0162\032.ClientRegistration.Target\022\025\n\r" +
       "automaticMode\030\017 \001(\b\022\027\n\017defaultProvider\030\020 " +
       "\001(\b\".\n\006Target\022\013\n\007DESKTOP\020\000\022\021\n\rMOBILE_SOC" +
-      "IAL\020\002\"\004\010\001\020\001B#\n\037de.braretix.generated.p" +
+      "IAL\020\002\"\004\010\001\020\001B\037\n\033de.braretix.generated.p" +
       "rotoP\001b\006proto3"
     };
     // The empty array means this file imports no other proto files.
